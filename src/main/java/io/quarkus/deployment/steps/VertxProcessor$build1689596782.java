@@ -1,0 +1,53 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Configures event-bus consumers on the Vert.x instance from "proxykey74", then stores the
+ * forceStart result under "proxykey93".
+ */
+public class VertxProcessor$build1689596782 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+
+        // The two lists and the map stay empty, so configureVertx gets no entries for them.
+        java.util.ArrayList result1 = new ArrayList<>();
+
+        java.util.HashMap result7 = new HashMap<>();
+
+        java.util.ArrayList result8 = new ArrayList<>();
+
+        recorder.configureVertx(
+                ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
+                (List) result1,
+                LaunchMode.valueOf("NORMAL"),
+                ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
+                ((Map) result7),
+                (List) result8);
+
+        // forceStart runs only after configureVertx has been called with the same supplier.
+        startupContext.putValue("proxykey93",
+                recorder.forceStart(
+                        ((java.util.function.Supplier) startupContext.getValue("proxykey74"))));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}
