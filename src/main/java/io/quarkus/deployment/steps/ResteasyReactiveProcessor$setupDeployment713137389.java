@@ -90,7 +90,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // enabled, so its static initialiser runs here. A missing class ends startup through
             // sneakyThrow.
             context.putValue("proxykey191", recorder.handleApplication(
-                    Class.forName("com.jalretia.carbonio.catalog.app.CatalogApplication", true, Thread.currentThread().getContextClassLoader()),
+                    (Class) Class.forName("com.jalretia.carbonio.catalog.app.CatalogApplication", true, Thread.currentThread().getContextClassLoader()),
                     true));
             context.putValue("proxykey192", recorder.factoryCreator((BeanContainer) context.getValue("proxykey119")));
             DeploymentInfo deploymentInfo = new DeploymentInfo();
@@ -282,10 +282,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             ExceptionMapping.ExceptionTypePredicate operationPredicate = new ExceptionMapping.ExceptionTypePredicate();
             // Both exception types are loaded and initialised through the context class loader. A
             // missing class ends startup through sneakyThrow.
-            operationPredicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true,
+            operationPredicate.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true,
                     Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate blockingPredicate = new ExceptionMapping.ExceptionTypePredicate();
-            blockingPredicate.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true,
+            blockingPredicate.setThrowable((Class) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true,
                     Thread.currentThread().getContextClassLoader()));
             // getBlockingProblemPredicates returns the list itself, so adding to it changes the
             // mapping in place. The same holds for getMappers and getUnwrappedExceptions below.

@@ -47,19 +47,27 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         java.util.ArrayList result6 = new ArrayList<>();
         // The four boolean arguments are positional, and swapping any two changes behaviour
         // without a compile error.
-        recorder.startServer(
-                ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
-                ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                LaunchMode.valueOf("NORMAL"),
-                false,
-                true,
-                ((java.util.function.Supplier) startupContext.getValue("proxykey44")),
-                (List) result6,
-                false,
-                true);
+        try {
+            recorder.startServer(
+                    ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
+                    ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
+                    LaunchMode.valueOf("NORMAL"),
+                    false,
+                    true,
+                    ((java.util.function.Supplier) startupContext.getValue("proxykey44")),
+                    (List) result6,
+                    false,
+                    true);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

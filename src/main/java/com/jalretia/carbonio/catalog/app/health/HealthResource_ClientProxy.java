@@ -18,7 +18,7 @@ public class HealthResource_ClientProxy extends HealthResource implements Client
     ArcContainer container = Arc.container();
     bean = container.bean(beanId);
     // Only the first context registered for the scope is used.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private HealthResource delegate() {

@@ -16,7 +16,7 @@ public class ServicesResource_ClientProxy extends ServicesResource implements Cl
     ArcContainer container = Arc.container();
     bean = container.bean(beanId);
     // Only the first context registered for the scope is used.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private ServicesResource delegate() {

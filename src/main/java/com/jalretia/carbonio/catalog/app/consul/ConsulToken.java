@@ -1,0 +1,3 @@
+package com.jalretia.carbonio.catalog.app.consul;
+
+public record ConsulToken(String token) {}

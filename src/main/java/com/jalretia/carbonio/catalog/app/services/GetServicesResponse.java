@@ -1,0 +1,5 @@
+package com.jalretia.carbonio.catalog.app.services;
+
+import java.util.List;
+
+public record GetServicesResponse(List<String> services) {}
