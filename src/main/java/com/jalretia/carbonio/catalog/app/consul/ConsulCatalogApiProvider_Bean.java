@@ -13,12 +13,11 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 public class ConsulCatalogApiProvider_Bean implements InjectableBean, Supplier {
@@ -50,11 +49,9 @@ public class ConsulCatalogApiProvider_Bean implements InjectableBean, Supplier {
       // A child context lets anything created for the config value be tracked under this bean's
       // creation.
       CreationalContextImpl creationalContext1 = CreationalContextImpl.child(injectableReferenceProvider1, creationalContextParam);
-      Object injectableContextProviderInstance_2 = injectableReferenceProvider1.get(creationalContext1);
       // The cast relies on the injection point being declared with type String in the constructor
       // below.
-      ConsulCatalogApiProvider instance = new ConsulCatalogApiProvider((String)injectableContextProviderInstance_2);
-      return instance;
+      return new ConsulCatalogApiProvider((String)injectableReferenceProvider1.get(creationalContext1));
    }
 
    public ConsulCatalogApiProvider create(CreationalContext creationalContext) {
@@ -108,24 +105,22 @@ public class ConsulCatalogApiProvider_Bean implements InjectableBean, Supplier {
       return Beans.toString(this);
    }
 
-   public ConsulCatalogApiProvider_Bean(Supplier unresolvedSupplier) {
+   public ConsulCatalogApiProvider_Bean(Supplier configValueProviderSupplier) {
       try {
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
          HashSet injectionPointQualifiers0 = new HashSet(1);
          // The second argument fills the annotation's default-value member.
-         ConfigProperty_ArcAnnotationLiteral configPropertyArcQualifier0 = new ConfigProperty_ArcAnnotationLiteral("consul.url", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-         injectionPointQualifiers0.add(configPropertyArcQualifier0);
+         injectionPointQualifiers0.add(new ConfigProperty_ArcAnnotationLiteral("consul.url", ConfigProperty.UNCONFIGURED_VALUE));
          HashSet annotatedInjectionPointQualifiers0 = new HashSet(1);
-         ConfigProperty_ArcAnnotationLiteral configPropertyAnnotatedInjectionPointQualifier0 = new ConfigProperty_ArcAnnotationLiteral("consul.url", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-         annotatedInjectionPointQualifiers0.add(configPropertyAnnotatedInjectionPointQualifier0);
-         Constructor annotatedInjectionPointJavaMember0 = Reflections.findConstructor(ConsulCatalogApiProvider.class, new Class[]{String.class});
+         annotatedInjectionPointQualifiers0.add(new ConfigProperty_ArcAnnotationLiteral("consul.url", ConfigProperty.UNCONFIGURED_VALUE));
+         Constructor annotatedInjectionPointJavaMember0 = Reflections.findConstructor(ConsulCatalogApiProvider.class, String.class);
          // Index 0 marks the first constructor parameter, the one found by the String-only
          // constructor lookup.
-         CurrentInjectionPointProvider injectableReferenceProviderImpl1 = new CurrentInjectionPointProvider(this, unresolvedSupplier, (Type) String.class, injectionPointQualifiers0, annotatedInjectionPointQualifiers0, (Member) annotatedInjectionPointJavaMember0, 0, false);
+         CurrentInjectionPointProvider injectableReferenceProviderImpl1 = new CurrentInjectionPointProvider(this, configValueProviderSupplier, String.class, injectionPointQualifiers0, annotatedInjectionPointQualifiers0, annotatedInjectionPointJavaMember0, 0, false);
          this.injectProviderSupplier = new FixedValueSupplier(injectableReferenceProviderImpl1);
          // Loads the class through the context class loader with initialization off, so static
          // initializers do not run here.
-         this.types = Sets.of(new Object[]{Class.forName("com.jalretia.carbonio.catalog.app.consul.ConsulCatalogApiProvider", false, tccl), Object.class});
+         this.types = Sets.of(Class.forName("com.jalretia.carbonio.catalog.app.consul.ConsulCatalogApiProvider", false, tccl), Object.class);
       } catch (Throwable throwable) {
          throw sneakyThrow(throwable);
       }

@@ -80,9 +80,9 @@ public class ConsulCatalogApiProvider_ProducerMethod_getConsulCatalogAPi_rEYOIOa
     CreationalContextImpl<?> creationalContextImpl = new CreationalContextImpl<>(this);
     InjectableBean declaringProvider = declaringProviderSupplier.get();
     ConsulCatalogApiProvider declaringProviderInstance = (ConsulCatalogApiProvider) declaringProvider.get(
-      (CreationalContext) creationalContextImpl);
+      creationalContextImpl);
     ConsulCatalogApi instance = declaringProviderInstance.getConsulCatalogAPi();
-    declaringProvider.destroy(declaringProviderInstance, (CreationalContext) creationalContextImpl);
+    declaringProvider.destroy(declaringProviderInstance, creationalContextImpl);
     return instance;
   }
 
@@ -93,7 +93,7 @@ public class ConsulCatalogApiProvider_ProducerMethod_getConsulCatalogAPi_rEYOIOa
 
   @Override
   public InjectableBean getDeclaringBean() {
-    return (InjectableBean) declaringProviderSupplier.get();
+    return declaringProviderSupplier.get();
   }
 
   @Override

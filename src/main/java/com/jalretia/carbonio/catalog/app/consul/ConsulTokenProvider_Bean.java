@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 /**
@@ -31,23 +32,22 @@ public class ConsulTokenProvider_Bean implements InjectableBean<ConsulTokenProvi
   private final Supplier<InjectableReferenceProvider> injectProviderSupplier;
 
 
-  public ConsulTokenProvider_Bean(Supplier declaringProviderSupplier) {
+  public ConsulTokenProvider_Bean(Supplier configValueProviderSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       // Two separate qualifier sets hold the same ConfigProperty literal. If the property name or
       // default marker changes, both must change together.
       HashSet<Annotation> qualifiers_String_0 = new HashSet<>();
       qualifiers_String_0.add(new ConfigProperty_ArcAnnotationLiteral("consul.token.filepath",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+        ConfigProperty.UNCONFIGURED_VALUE));
       HashSet<Annotation> qualifiers_String_1 = new HashSet<>();
       qualifiers_String_1.add(new ConfigProperty_ArcAnnotationLiteral("consul.token.filepath",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+        ConfigProperty.UNCONFIGURED_VALUE));
       // ConsulTokenProvider must keep a constructor that takes exactly one String. The index 0
       // passed below refers to that first parameter.
-      Constructor member_String = Reflections.findConstructor(ConsulTokenProvider.class, java.lang.String.class);
-      InjectableReferenceProvider constructorInjectionPointProvider_String;
-      constructorInjectionPointProvider_String = new CurrentInjectionPointProvider(this, declaringProviderSupplier,
-        java.lang.String.class, qualifiers_String_0, qualifiers_String_1, member_String, 0, false);
+      Constructor member_String = Reflections.findConstructor(ConsulTokenProvider.class, String.class);
+      InjectableReferenceProvider constructorInjectionPointProvider_String = new CurrentInjectionPointProvider(this,
+        configValueProviderSupplier, String.class, qualifiers_String_0, qualifiers_String_1, member_String, 0, false);
       // The injection point provider is built once here and held in a FixedValueSupplier, so every
       // creation reuses the same provider.
       this.injectProviderSupplier = new FixedValueSupplier(constructorInjectionPointProvider_String);
@@ -99,9 +99,7 @@ public class ConsulTokenProvider_Bean implements InjectableBean<ConsulTokenProvi
     ctx = CreationalContextImpl.child(constructorInjectionPointProvider_0, creationalContext);
     // The cast assumes the injection point provider yields a String, matching the constructor
     // found above.
-    String param0 = (String) constructorInjectionPointProvider_0.get(ctx);
-
-    return new ConsulTokenProvider(param0);
+    return new ConsulTokenProvider((String) constructorInjectionPointProvider_0.get(ctx));
   }
 
   @Override

@@ -78,9 +78,9 @@ public class ConsulTokenProvider_ProducerMethod_getToken_vCKDM__KifQoPhkOzfSVEMZ
     CreationalContextImpl<?> creationalContextImpl = new CreationalContextImpl<>(this);
     InjectableBean declaringProvider = declaringProviderSupplier.get();
     ConsulTokenProvider declaringProviderInstance = (ConsulTokenProvider) declaringProvider.get(
-      (CreationalContext) creationalContextImpl);
+      creationalContextImpl);
     ConsulToken instance = declaringProviderInstance.getToken();
-    declaringProvider.destroy(declaringProviderInstance, (CreationalContext) creationalContextImpl);
+    declaringProvider.destroy(declaringProviderInstance, creationalContextImpl);
     return instance;
   }
 
@@ -91,7 +91,7 @@ public class ConsulTokenProvider_ProducerMethod_getToken_vCKDM__KifQoPhkOzfSVEMZ
 
   @Override
   public InjectableBean getDeclaringBean() {
-    return (InjectableBean) declaringProviderSupplier.get();
+    return declaringProviderSupplier.get();
   }
 
   @Override

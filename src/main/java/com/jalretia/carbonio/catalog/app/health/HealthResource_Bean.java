@@ -54,8 +54,7 @@ public class HealthResource_Bean implements InjectableBean, Supplier {
   }
 
   private HealthResource doCreate(CreationalContext context) {
-    HealthResource v = new HealthResource();
-    return v;
+    return new HealthResource();
   }
 
   public HealthResource create(CreationalContext context) {

@@ -22,9 +22,8 @@ public class HealthResource_ClientProxy extends HealthResource implements Client
   }
 
   private HealthResource delegate() {
-    InjectableBean bean = this.bean;
     // The delegate is looked up on every call rather than cached in the proxy.
-    return (HealthResource) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+    return (HealthResource) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
   }
 
   public Object arc_contextualInstance() {

@@ -72,7 +72,6 @@ public class ServicesResource_Bean implements InjectableBean, Supplier {
   }
 
   private ServicesResource doCreate(CreationalContext context) {
-    ServicesResource resource;
     InjectableReferenceProvider provider;
     Object consulToken;
     CreationalContextImpl childContext;
@@ -85,8 +84,7 @@ public class ServicesResource_Bean implements InjectableBean, Supplier {
     childContext = CreationalContextImpl.child(provider, context);
     // Both casts are unchecked; a provider yielding the wrong type throws ClassCastException,
     // which create rethrows as is.
-    resource = new ServicesResource((ConsulToken) consulToken, (ConsulCatalogApi) provider.get(childContext));
-    return resource;
+    return new ServicesResource((ConsulToken) consulToken, (ConsulCatalogApi) provider.get(childContext));
   }
 
   public ServicesResource create(CreationalContext context) {

@@ -20,8 +20,7 @@ public class ServicesResource_ClientProxy extends ServicesResource implements Cl
   }
 
   private ServicesResource delegate() {
-    InjectableBean bean = this.bean;
-    return (ServicesResource) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+    return (ServicesResource) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
   }
 
   public Object arc_contextualInstance() {
