@@ -23,14 +23,14 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     public void deploy_0(StartupContext context, Object[] args) {
         try {
             RuntimeValue deployment = (RuntimeValue) context.getValue("proxykey194");
-            Object recorder = new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration);
+            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration);
             Map handlerConfigs = new HashMap();
             // The map key is the Class object itself, loaded through the context class loader. A
             // lookup by class matches only when it uses the class from that same loader.
             // proxykey202 must already hold the value stored by runtimeConfiguration.
             handlerConfigs.put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true,
                     Thread.currentThread().getContextClassLoader()), context.getValue("proxykey202"));
-            ((ResteasyReactiveRuntimeRecorder) recorder).configureHandlers(deployment, handlerConfigs);
+            recorder.configureHandlers(deployment, handlerConfigs);
         } catch (Throwable t) {
             // Class.forName can throw the checked ClassNotFoundException. sneakyThrow rethrows it
             // as it is, with no wrapping.

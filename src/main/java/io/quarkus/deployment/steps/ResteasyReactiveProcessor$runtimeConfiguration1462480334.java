@@ -27,17 +27,16 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpConfiguration configuration = Config.HttpConfiguration;
-        Object recorder = new ResteasyReactiveRuntimeRecorder(configuration);
+        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(configuration);
         // The cast assumes the active MicroProfile config is SmallRye, because getConfigMapping is
         // SmallRye API. Any other implementation fails here with a ClassCastException.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Binds the properties under the "quarkus.rest" prefix to the mapping interface and passes
         // them with the deployment from proxykey194. setupDeployment must have stored that
         // deployment first.
-        Object runtimeConfiguration = ((ResteasyReactiveRuntimeRecorder) recorder)
+        Object runtimeConfiguration = recorder
                 .runtimeConfiguration((RuntimeValue) context.getValue("proxykey194"),
-                        (ResteasyReactiveServerRuntimeConfig) config
-                                .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest"));
+                        config.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest"));
         // configureHandlers reads this value back under proxykey202, so both tasks must keep the
         // same key.
         context.putValue("proxykey202", runtimeConfiguration);

@@ -10,7 +10,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -289,9 +288,9 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     Thread.currentThread().getContextClassLoader()));
             // getBlockingProblemPredicates returns the list itself, so adding to it changes the
             // mapping in place. The same holds for getMappers and getUnwrappedExceptions below.
-            Object value = mapping.getBlockingProblemPredicates();
-            ((List) value).add(operationPredicate);
-            ((List) value).add(blockingPredicate);
+            List blockingProblemPredicates = mapping.getBlockingProblemPredicates();
+            blockingProblemPredicates.add(operationPredicate);
+            blockingProblemPredicates.add(blockingPredicate);
             ResourceExceptionMapper unauthorizedMapper = new ResourceExceptionMapper();
             unauthorizedMapper.setFactory((BeanFactory) context.getValue("proxykey181"));
             unauthorizedMapper.setClassName(
@@ -324,18 +323,18 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             authCompletionMapper.setPriority(5001);
             // Mappers are keyed by the exception's class name string. A second put with the same
             // name would replace the earlier mapper.
-            value = mapping.getMappers();
-            ((Map) value).put("io.quarkus.security.UnauthorizedException", unauthorizedMapper);
-            ((Map) value).put("io.quarkus.security.ForbiddenException", forbiddenMapper);
-            ((Map) value).put("jakarta.validation.ValidationException", violationMapper);
-            ((Map) value).put("io.quarkus.security.AuthenticationFailedException", authFailedMapper);
-            ((Map) value).put("io.quarkus.security.AuthenticationRedirectException", authRedirectMapper);
-            ((Map) value).put("io.quarkus.security.AuthenticationCompletionException", authCompletionMapper);
+            Map mappers = mapping.getMappers();
+            mappers.put("io.quarkus.security.UnauthorizedException", unauthorizedMapper);
+            mappers.put("io.quarkus.security.ForbiddenException", forbiddenMapper);
+            mappers.put("jakarta.validation.ValidationException", violationMapper);
+            mappers.put("io.quarkus.security.AuthenticationFailedException", authFailedMapper);
+            mappers.put("io.quarkus.security.AuthenticationRedirectException", authRedirectMapper);
+            mappers.put("io.quarkus.security.AuthenticationCompletionException", authCompletionMapper);
             // Exception types named in this set are treated as wrappers by the mapping, not mapped
             // directly.
-            value = mapping.getUnwrappedExceptions();
-            ((Set) value).add("jakarta.transaction.RollbackException");
-            ((Set) value).add("io.quarkus.arc.ArcUndeclaredThrowableException");
+            Set unwrappedExceptions = mapping.getUnwrappedExceptions();
+            unwrappedExceptions.add("jakarta.transaction.RollbackException");
+            unwrappedExceptions.add("io.quarkus.arc.ArcUndeclaredThrowableException");
             deploymentInfo.setExceptionMapping(mapping);
             deploymentInfo.setSerialisers((ServerSerialisers) context.getValue("proxykey135"));
             // Matches the NORMAL launch mode passed to createDeployment below.
@@ -368,26 +367,20 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             interceptor.setClassName("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter");
             interceptor.setWithFormRead(false);
             interceptor.setPriority(5000);
-            value = preMatchContainer.getGlobalResourceInterceptors();
-            ((List) value).add(interceptor);
+            preMatchContainer.getGlobalResourceInterceptors().add(interceptor);
             interceptors.setContainerRequestFilters(preMatchContainer);
             interceptors.setReaderInterceptors(new InterceptorContainer());
             deploymentInfo.setInterceptors(interceptors);
-            Object buildTimeConfig = Config.HttpBuildTimeConfig;
             // The ShutdownContext is looked up under its class name as the key. The deployment is
             // created in NORMAL launch mode.
-            value = recorder.createDeployment(deploymentInfo, (BeanContainer) context.getValue("proxykey119"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) buildTimeConfig, null, (BeanFactory) context.getValue("proxykey187"), LaunchMode.valueOf("NORMAL"), false);
             // proxykey194 is read by the runtimeConfiguration, configureHandlers and
             // addDefaultAuthFailureHandler tasks, so this key must stay stable.
-            context.putValue("proxykey194", value);
+            context.putValue("proxykey194", recorder.createDeployment(deploymentInfo, (BeanContainer) context.getValue("proxykey119"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), Config.HttpBuildTimeConfig, null, (BeanFactory) context.getValue("proxykey187"), LaunchMode.valueOf("NORMAL"), false));
             // The initial handler must be built from the stored deployment before the handler and
             // the failure handler, which both read proxykey195.
-            value = recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey194"));
-            context.putValue("proxykey195", value);
-            value = recorder.handler((RuntimeValue) context.getValue("proxykey195"));
-            context.putValue("proxykey197", value);
-            value = recorder.failureHandler((RuntimeValue) context.getValue("proxykey195"), true, true, true, true);
-            context.putValue("proxykey198", value);
+            context.putValue("proxykey195", recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey194")));
+            context.putValue("proxykey197", recorder.handler((RuntimeValue) context.getValue("proxykey195")));
+            context.putValue("proxykey198", recorder.failureHandler((RuntimeValue) context.getValue("proxykey195"), true, true, true, true));
         } catch (Throwable t) {
             // Rethrows any failure from the steps above, including the checked
             // ClassNotFoundException, as it is, without wrapping.

@@ -18,7 +18,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
         io.quarkus.stork.SmallRyeStorkRecorder smallRyeStorkRecorderRecorder_0 = new io.quarkus.stork.SmallRyeStorkRecorder();
         // The mapping is found by class and the "quarkus.stork" prefix. The cast throws
         // ClassCastException unless the current Config is a SmallRyeConfig.
-        java.lang.Object storkConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.stork.StorkConfiguration storkConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(io.quarkus.stork.StorkConfiguration.class,
                         "quarkus.stork");
@@ -30,7 +30,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
                 .getValue("proxykey93");
         smallRyeStorkRecorderRecorder_0.initialize((io.quarkus.runtime.ShutdownContext) shutdownContext,
                 (io.quarkus.runtime.RuntimeValue) storedValue,
-                (io.quarkus.stork.StorkConfiguration) storkConfig);
+                storkConfig);
     }
 
     public Object[] $quarkus$createArray() {

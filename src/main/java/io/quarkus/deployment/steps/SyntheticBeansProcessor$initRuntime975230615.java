@@ -40,7 +40,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                         .getValue("proxykey64"));
         startupContext.putValue("proxykey103", managedExecutorFunction);
         java.lang.Object scheduledExecutorFunction = arcContainerRecorder_0.createFunction(
-                (java.lang.Object) startupContext.getValue("proxykey55"));
+                startupContext.getValue("proxykey55"));
         startupContext.putValue("proxykey104", scheduledExecutorFunction);
         java.lang.Object vertxFunction = arcContainerRecorder_0.createFunction(
                 (java.util.function.Supplier<java.lang.Object>) startupContext

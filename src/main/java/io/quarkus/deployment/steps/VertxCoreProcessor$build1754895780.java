@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -32,18 +31,18 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // The capacity of 1 matches the single entry added below, which carries the value stored
         // under "proxykey50".
         java.util.ArrayList result5 = new ArrayList<Object>(1);
-        result5.add(((Object) startupContext.getValue("proxykey50")));
+        result5.add(startupContext.getValue("proxykey50"));
         // Needs the executor under "proxykey55", so thread pool setup must run before this step.
         startupContext.putValue("proxykey74",
                 recorder.configureVertx(
-                        ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) smallRyeConfig
+                        smallRyeConfig
                                 .getConfigMapping(
                                         io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
-                                        "quarkus.vertx")),
+                                        "quarkus.vertx"),
                         Config.ThreadPoolConfig,
                         LaunchMode.valueOf("NORMAL"),
                         ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                        (List) result5,
+                        result5,
                         (ExecutorService) startupContext.getValue("proxykey55")));
         // mainSupplier and bossSupplier come from the same recorder instance, after configureVertx
         // has already run on it.

@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -62,14 +61,14 @@ public class VertxHttpProcessor$finalizeRouter1428484481 implements StartupTask 
 
         // The capacity of 4 matches the four filters added below.
         java.util.ArrayList result21 = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter>(
-                (int) (4));
+                4);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue22 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
         runtimeValue22.setFailureHandler(false);
         runtimeValue22.setHandler(((Handler) startupContext.getValue("proxykey46")));
         // The non-failure filters get 300 here and 199 for the fourth filter, so their relative
         // order is fixed by these two numbers.
-        runtimeValue22.setPriority((int) 300);
+        runtimeValue22.setPriority(300);
         result21.add(runtimeValue22);
 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue26 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
@@ -78,21 +77,21 @@ public class VertxHttpProcessor$finalizeRouter1428484481 implements StartupTask 
         runtimeValue26.setHandler(((Handler) startupContext.getValue("proxykey198")));
         // -2147483647 is Integer.MIN_VALUE + 1 and the next filter uses MIN_VALUE + 2. Their
         // difference of 1 fixes the order of these two failure handlers.
-        runtimeValue26.setPriority((int) -2147483647);
+        runtimeValue26.setPriority(-2147483647);
         result21.add(runtimeValue26);
 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue30 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
         runtimeValue30.setFailureHandler(true);
         runtimeValue30.setHandler(((Handler) startupContext.getValue("proxykey204")));
-        runtimeValue30.setPriority((int) -2147483646);
+        runtimeValue30.setPriority(-2147483646);
         result21.add(runtimeValue30);
 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue34 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
         runtimeValue34.setFailureHandler(false);
         runtimeValue34.setHandler(((Handler) startupContext.getValue("proxykey206")));
-        runtimeValue34.setPriority((int) 199);
+        runtimeValue34.setPriority(199);
         result21.add(runtimeValue34);
         java.util.ArrayList result36 = new ArrayList<>();
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
@@ -107,11 +106,11 @@ public class VertxHttpProcessor$finalizeRouter1428484481 implements StartupTask 
         recorder.finalizeRouter(
                 ((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey119")),
                 ((java.util.function.Consumer) startupContext.getValue("proxykey126")),
-                (List) result21,
-                (List) result36,
+                result21,
+                result36,
                 ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
                 liveReloadConfig,
-                ((java.util.Optional) result40),
+                result40,
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey82")),
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),

@@ -47,7 +47,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute9),
+                basicRoute9,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey63")),
                 HandlerType.valueOf("BLOCKING"));
 
@@ -57,7 +57,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute13),
+                basicRoute13,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey67")),
                 HandlerType.valueOf("BLOCKING"));
 
@@ -67,7 +67,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute17),
+                basicRoute17,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey70")),
                 HandlerType.valueOf("NORMAL"));
 
@@ -77,27 +77,27 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute21),
+                basicRoute21,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey72")),
                 HandlerType.valueOf("NORMAL"));
 
         BasicRoute basicRoute25 = new BasicRoute();
         basicRoute25.setPath("/");
-        basicRoute25.setOrder((int) 20500);
+        basicRoute25.setOrder(20500);
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute25),
+                basicRoute25,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey197")),
                 HandlerType.valueOf("NORMAL"));
 
         BasicRoute basicRoute29 = new BasicRoute();
         basicRoute29.setPath("/*");
-        basicRoute29.setOrder((int) 20500);
+        basicRoute29.setOrder(20500);
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
-                ((java.util.function.Function) basicRoute29),
+                basicRoute29,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey197")),
                 HandlerType.valueOf("NORMAL"));
 
@@ -114,7 +114,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),
-                ((java.util.function.Function) basicRoute40),
+                basicRoute40,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey208")),
                 HandlerType.valueOf("NORMAL"));
 
@@ -123,7 +123,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),
-                ((java.util.function.Function) basicRoute44),
+                basicRoute44,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey208")),
                 HandlerType.valueOf("NORMAL"));
 
@@ -132,7 +132,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),
-                ((java.util.function.Function) basicRoute48),
+                basicRoute48,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey208")),
                 HandlerType.valueOf("NORMAL"));
 
@@ -141,7 +141,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         recorder.addRoute(
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),
-                ((java.util.function.Function) basicRoute52),
+                basicRoute52,
                 ((io.vertx.core.Handler) startupContext.getValue("proxykey208")),
                 HandlerType.valueOf("NORMAL"));
     }

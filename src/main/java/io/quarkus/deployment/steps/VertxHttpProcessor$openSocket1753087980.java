@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Starts the HTTP server using the Vert.x supplier under "proxykey74", so the Vert.x core step
@@ -55,7 +54,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                     false,
                     true,
                     ((java.util.function.Supplier) startupContext.getValue("proxykey44")),
-                    (List) result6,
+                    result6,
                     false,
                     true);
         } catch (Throwable t) {

@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Configures event-bus consumers on the Vert.x instance from "proxykey74", then stores the
@@ -35,11 +33,11 @@ public class VertxProcessor$build1689596782 implements StartupTask {
 
         recorder.configureVertx(
                 ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
-                (List) result1,
+                result1,
                 LaunchMode.valueOf("NORMAL"),
                 ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                ((Map) result7),
-                (List) result8);
+                result7,
+                result8);
 
         // forceStart runs only after configureVertx has been called with the same supplier.
         startupContext.putValue("proxykey93",
