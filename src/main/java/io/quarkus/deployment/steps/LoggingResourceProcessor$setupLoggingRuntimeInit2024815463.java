@@ -31,25 +31,25 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // An empty map rather than null, so no named filter classes are registered.
         discoveredLogComponents_4.setNameToFilterClass(Collections.emptyMap());
         // Each run passes fresh, empty collections, and nothing here adds to them.
-        java.util.LinkedHashMap recordedMap = new java.util.LinkedHashMap<>();
-        java.util.ArrayList recordedList1 = new java.util.ArrayList<>();
-        java.util.ArrayList recordedList2 = new java.util.ArrayList<>();
-        java.util.ArrayList recordedList3 = new java.util.ArrayList<>();
-        java.util.ArrayList recordedList4 = new java.util.ArrayList<>();
-        java.util.ArrayList recordedList5 = new java.util.ArrayList<>();
+        java.util.LinkedHashMap categoryDefaultMinLevels = new java.util.LinkedHashMap<>();
+        java.util.ArrayList additionalHandlers = new java.util.ArrayList<>();
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList<>();
+        java.util.ArrayList possibleConsoleFormatters = new java.util.ArrayList<>();
+        java.util.ArrayList possibleFileFormatters = new java.util.ArrayList<>();
+        java.util.ArrayList possibleSyslogFormatters = new java.util.ArrayList<>();
         // This value is cast to RuntimeValue below, so any other stored type throws
         // ClassCastException.
-        java.lang.Object recordedValue = startupContext.getValue("proxykey52");
+        java.lang.Object possibleBannerSupplier = startupContext.getValue("proxykey52");
         // valueOf throws IllegalArgumentException unless the string matches a LaunchMode constant
         // exactly, case included.
         LaunchMode launchMode_15 = LaunchMode.valueOf("NORMAL");
         java.lang.Object shutdownListener = loggingSetupRecorderRecorder_1
                 .initializeLogging(logConfig_2, logBuildTimeConfig_3, discoveredLogComponents_4,
-                        recordedMap, false, null, recordedList1, recordedList2,
-                        recordedList3,
-                        recordedList4,
-                        recordedList5,
-                        (io.quarkus.runtime.RuntimeValue) recordedValue,
+                        categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers,
+                        possibleConsoleFormatters,
+                        possibleFileFormatters,
+                        possibleSyslogFormatters,
+                        (io.quarkus.runtime.RuntimeValue) possibleBannerSupplier,
                         launchMode_15, true);
         // ShutdownListenerBuildStep's setupShutdown task reads this key.
         startupContext.putValue("proxykey85", shutdownListener);

@@ -93,11 +93,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         (BeanContainer) context.getValue("proxykey119")));
         ResourceWriter writer_5 = new ResourceWriter();
         // Capacity 3 matches the three JSON media types added next.
-        List l_1 = new ArrayList(3);
-        l_1.add("application/json");
-        l_1.add("application/x-ndjson");
-        l_1.add("application/stream+json");
-        writer_5.setMediaTypeStrings(l_1);
+        List jsonMediaTypes = new ArrayList(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        writer_5.setMediaTypeStrings(jsonMediaTypes);
         writer_5.setFactory((BeanFactory) context.getValue("proxykey143"));
         writer_5.setBuiltin(true);
         writer_5.setConstraint(RuntimeType.valueOf("SERVER"));

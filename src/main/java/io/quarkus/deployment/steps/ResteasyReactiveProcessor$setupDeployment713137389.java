@@ -94,185 +94,175 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             context.putValue("proxykey192", recorder.factoryCreator((BeanContainer) context.getValue("proxykey119")));
             DeploymentInfo deploymentInfo = new DeploymentInfo();
             deploymentInfo.setClientProxyUnwrapper((Function) context.getValue("proxykey189"));
-            List<ResourceClass> l_1 = new ArrayList(2);
-            ResourceClass info_2 = new ResourceClass();
+            List<ResourceClass> resourceClasses = new ArrayList(2);
+            ResourceClass servicesResourceClass = new ResourceClass();
             // This single empty set serves as path parameters, name bindings and file form names
             // for every method, both resource classes and the request filter. Adding to it changes
             // all of them at once.
-            HashSet<String> hSet_2 = new HashSet<>();
-            info_2.setPathParameters(hSet_2);
-            info_2.setFactory((BeanFactory) context.getValue("proxykey139"));
-            info_2.setPath("/services");
+            HashSet<String> emptyNames = new HashSet<>();
+            servicesResourceClass.setPathParameters(emptyNames);
+            servicesResourceClass.setFactory((BeanFactory) context.getValue("proxykey139"));
+            servicesResourceClass.setPath("/services");
             // Also shared: both resource classes use this one empty class-level exception mapper
             // map.
-            HashMap<String, String> hMap_2 = new HashMap<>();
-            info_2.setClassLevelExceptionMappers(hMap_2);
-            info_2.setFormParamRequired(false);
+            HashMap<String, String> emptyExceptionMappers = new HashMap<>();
+            servicesResourceClass.setClassLevelExceptionMappers(emptyExceptionMappers);
+            servicesResourceClass.setFormParamRequired(false);
 
-            Set<String> hSet_3 = new HashSet<>();
+            Set<String> getAnnotations = new HashSet<>();
             // Annotation names for methods that have only @GET. Methods with their own sub-path
             // use a set that also holds @Path.
-            hSet_3.add("jakarta.ws.rs.GET");
+            getAnnotations.add("jakarta.ws.rs.GET");
 
-            List l_2 = new ArrayList<>(1);
+            List getServicesCustomizers = new ArrayList<>(1);
             // Each method gets its own ObservabilityCustomizer list. No instance is shared between
             // methods.
-            ObservabilityCustomizer obj_2 = new ObservabilityCustomizer();
-            l_2.add(obj_2);
+            getServicesCustomizers.add(new ObservabilityCustomizer());
 
-            String[] produces_2 = new String[1];
-            produces_2[0] = "application/json";
-            MethodParameter[] mp_2 = new MethodParameter[0];
+            String[] jsonProduces = new String[1];
+            jsonProduces[0] = "application/json";
             // The empty method path combines with the class path "/services" and the application
             // path "/", giving GET /services with an application/json response.
             ServerResourceMethod serverMethod_2 = new ServerResourceMethod(
                     "GET",
                     "",
-                    produces_2,
+                    jsonProduces,
                     null,
                     null,
-                    hSet_2,
+                    emptyNames,
                     "getServices",
                     "Lcom/jalretia/carbonio/catalog/app/services/GetServicesResponse;",
                     "com.jalretia.carbonio.catalog.app.services.GetServicesResponse",
-                    mp_2,
+                    new MethodParameter[0],
                     true,
                     false,
                     false,
                     false,
                     null,
                     (Supplier) context.getValue("proxykey172"),
-                    hSet_3,
-                    l_2,
+                    getAnnotations,
+                    getServicesCustomizers,
                     null,
                     false);
             // All four methods are set to run without virtual threads.
             serverMethod_2.setRunOnVirtualThread(false);
             serverMethod_2.setActualDeclaringClassName("com.jalretia.carbonio.catalog.app.services.ServicesResource");
-            serverMethod_2.setFileFormNames(hSet_2);
+            serverMethod_2.setFileFormNames(emptyNames);
             // Methods are added to the list returned by getMethods, so that list has to be the one
             // the ResourceClass keeps.
-            List l_3 = info_2.getMethods();
-            l_3.add(serverMethod_2);
+            servicesResourceClass.getMethods().add(serverMethod_2);
 
-            info_2.setClassName("com.jalretia.carbonio.catalog.app.services.ServicesResource");
-            info_2.setPerRequestResource(false);
-            l_1.add(info_2);
-            ResourceClass info_3 = new ResourceClass();
-            info_3.setPathParameters(hSet_2);
-            info_3.setFactory((BeanFactory) context.getValue("proxykey173"));
+            servicesResourceClass.setClassName("com.jalretia.carbonio.catalog.app.services.ServicesResource");
+            servicesResourceClass.setPerRequestResource(false);
+            resourceClasses.add(servicesResourceClass);
+            ResourceClass healthResourceClass = new ResourceClass();
+            healthResourceClass.setPathParameters(emptyNames);
+            healthResourceClass.setFactory((BeanFactory) context.getValue("proxykey173"));
             // The health methods below resolve to GET /health, /health/live and /health/ready.
-            info_3.setPath("/health");
-            info_3.setClassLevelExceptionMappers(hMap_2);
-            info_3.setFormParamRequired(false);
+            healthResourceClass.setPath("/health");
+            healthResourceClass.setClassLevelExceptionMappers(emptyExceptionMappers);
+            healthResourceClass.setFormParamRequired(false);
 
-            List l_4 = new ArrayList<>(1);
-            ObservabilityCustomizer obj_4 = new ObservabilityCustomizer();
-            l_4.add(obj_4);
+            List healthStatusCustomizers = new ArrayList<>(1);
+            healthStatusCustomizers.add(new ObservabilityCustomizer());
             // An empty produces array, shared by all three health methods. Their media type comes
             // from the default-produces settings further down.
-            String[] produces_3 = new String[0];
-            MethodParameter[] mp_3 = new MethodParameter[0];
+            String[] noProduces = new String[0];
             ServerResourceMethod serverMethod_3 =  new ServerResourceMethod(
                     "GET",
                     "",
-                    produces_3,
+                    noProduces,
                     null,
                     null,
-                    hSet_2,
+                    emptyNames,
                     "healthStatus",
                     "Ljakarta/ws/rs/core/Response;",
                     "jakarta.ws.rs.core.Response",
-                    mp_3,
+                    new MethodParameter[0],
                     true,
                     false,
                     false,
                     false,
                     null,
                     (Supplier) context.getValue("proxykey174"),
-                    hSet_3,
-                    l_4,
+                    getAnnotations,
+                    healthStatusCustomizers,
                     null,
                     false);
             serverMethod_3.setRunOnVirtualThread(false);
             serverMethod_3.setActualDeclaringClassName("com.jalretia.carbonio.catalog.app.health.HealthResource");
-            serverMethod_3.setFileFormNames(hSet_2);
+            serverMethod_3.setFileFormNames(emptyNames);
 
-            Set<String> hSet_5 = new HashSet<>();
-            hSet_5.add("jakarta.ws.rs.GET");
-            hSet_5.add("jakarta.ws.rs.Path");
-            List l_5 = new ArrayList<>(1);
-            ObservabilityCustomizer obj_5 = new ObservabilityCustomizer();
-            l_5.add(obj_5);
-            MethodParameter[] mp_4 = new MethodParameter[0];
+            Set<String> getAndPathAnnotations = new HashSet<>();
+            getAndPathAnnotations.add("jakarta.ws.rs.GET");
+            getAndPathAnnotations.add("jakarta.ws.rs.Path");
+            List liveStatusCustomizers = new ArrayList<>(1);
+            liveStatusCustomizers.add(new ObservabilityCustomizer());
             // "/live" is appended to the class path "/health", so this method serves GET
             // /health/live.
             ServerResourceMethod serverMethod_4 = new ServerResourceMethod(
                     "GET",
                     "/live",
-                    produces_3,
+                    noProduces,
                     null,
                     null,
-                    hSet_2,
+                    emptyNames,
                     "liveStatus",
                     "Ljakarta/ws/rs/core/Response;",
                     "jakarta.ws.rs.core.Response",
-                    mp_4,
+                    new MethodParameter[0],
                     true,
                     false,
                     false,
                     false,
                     null,
                     (Supplier) context.getValue("proxykey177"),
-                    hSet_5,
-                    l_5,
+                    getAndPathAnnotations,
+                    liveStatusCustomizers,
                     null,
                     false);
             serverMethod_4.setRunOnVirtualThread(false);
             serverMethod_4.setActualDeclaringClassName("com.jalretia.carbonio.catalog.app.health.HealthResource");
-            serverMethod_4.setFileFormNames(hSet_2);
+            serverMethod_4.setFileFormNames(emptyNames);
 
-            List l_6 = new ArrayList<>(1);
-            ObservabilityCustomizer obj_6 = new ObservabilityCustomizer();
-            l_6.add(obj_6);
-            MethodParameter[] mp_5 = new MethodParameter[0];
+            List readyStatusCustomizers = new ArrayList<>(1);
+            readyStatusCustomizers.add(new ObservabilityCustomizer());
             ServerResourceMethod serverMethod_5 = new ServerResourceMethod(
                     "GET",
                     "/ready",
-                    produces_3,
+                    noProduces,
                     null,
                     null,
-                    hSet_2,
+                    emptyNames,
                     "readyStatus",
                     "Ljakarta/ws/rs/core/Response;",
                     "jakarta.ws.rs.core.Response",
-                    mp_5,
+                    new MethodParameter[0],
                     true,
                     false,
                     false,
                     false,
                     null,
                     (Supplier) context.getValue("proxykey178"),
-                    hSet_5,
-                    l_6,
+                    getAndPathAnnotations,
+                    readyStatusCustomizers,
                     null,
                     false);
             serverMethod_5.setRunOnVirtualThread(false);
             serverMethod_5.setActualDeclaringClassName("com.jalretia.carbonio.catalog.app.health.HealthResource");
-            serverMethod_5.setFileFormNames(hSet_2);
-            List l_7 = info_3.getMethods();
-            l_7.add(serverMethod_3);
-            l_7.add(serverMethod_4);
-            l_7.add(serverMethod_5);
-            info_3.setClassName("com.jalretia.carbonio.catalog.app.health.HealthResource");
-            info_3.setPerRequestResource(false);
-            l_1.add(info_3);
-            deploymentInfo.setResourceClasses(l_1);
+            serverMethod_5.setFileFormNames(emptyNames);
+            List healthMethods = healthResourceClass.getMethods();
+            healthMethods.add(serverMethod_3);
+            healthMethods.add(serverMethod_4);
+            healthMethods.add(serverMethod_5);
+            healthResourceClass.setClassName("com.jalretia.carbonio.catalog.app.health.HealthResource");
+            healthResourceClass.setPerRequestResource(false);
+            resourceClasses.add(healthResourceClass);
+            deploymentInfo.setResourceClasses(resourceClasses);
             deploymentInfo.setCtxResolvers(new ContextResolvers());
             // An immutable single-element list, so no handler customizer can be appended to it
             // later.
-            List l_8 = Collections.singletonList(new SecurityContextOverrideHandler.Customizer());
-            deploymentInfo.setGlobalHandlerCustomizers(l_8);
+            deploymentInfo.setGlobalHandlerCustomizers(Collections.singletonList(new SecurityContextOverrideHandler.Customizer()));
             deploymentInfo.setServletPresent(false);
             deploymentInfo.setFeatures(new Features());
             deploymentInfo.setApplicationPath("/");
@@ -362,7 +352,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // 5000. It uses the shared empty name-binding set, so it has no name bindings.
             ResourceInterceptor interceptor = new ResourceInterceptor();
             interceptor.setFactory((BeanFactory) context.getValue("proxykey180"));
-            interceptor.setNameBindingNames(hSet_2);
+            interceptor.setNameBindingNames(emptyNames);
             interceptor.setNonBlockingRequired(false);
             interceptor.setClassName("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter");
             interceptor.setWithFormRead(false);

@@ -22,9 +22,9 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
                 runtimeValue_2, httpBuildTimeConfig_1);
         // The set holds exactly one path, written with a leading slash. Being a HashSet, it drops
         // duplicates.
-        java.util.Set<java.lang.String> stringset_5 = new java.util.HashSet<java.lang.String>();
-        stringset_5.add("/index.html");
-        java.lang.Object staticHandler = recorder_3.start(stringset_5);
+        java.util.Set<java.lang.String> knownPaths = new java.util.HashSet<java.lang.String>();
+        knownPaths.add("/index.html");
+        java.lang.Object staticHandler = recorder_3.start(knownPaths);
         // Stored under "proxykey126" for later tasks.
         startupContext.putValue("proxykey126", staticHandler);
     }

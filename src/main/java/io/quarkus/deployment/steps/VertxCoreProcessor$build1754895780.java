@@ -30,8 +30,8 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
         // The capacity of 1 matches the single entry added below, which carries the value stored
         // under "proxykey50".
-        java.util.ArrayList result5 = new ArrayList<Object>(1);
-        result5.add(startupContext.getValue("proxykey50"));
+        java.util.ArrayList customizers = new ArrayList<Object>(1);
+        customizers.add(startupContext.getValue("proxykey50"));
         // Needs the executor under "proxykey55", so thread pool setup must run before this step.
         startupContext.putValue("proxykey74",
                 recorder.configureVertx(
@@ -42,7 +42,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
                         Config.ThreadPoolConfig,
                         LaunchMode.valueOf("NORMAL"),
                         ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                        result5,
+                        customizers,
                         (ExecutorService) startupContext.getValue("proxykey55")));
         // mainSupplier and bossSupplier come from the same recorder instance, after configureVertx
         // has already run on it.

@@ -60,57 +60,57 @@ public class VertxHttpProcessor$finalizeRouter1428484481 implements StartupTask 
                 "/q/");
 
         // The capacity of 4 matches the four filters added below.
-        java.util.ArrayList result21 = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter>(
+        java.util.ArrayList filterList = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter>(
                 4);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue22 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        runtimeValue22.setFailureHandler(false);
-        runtimeValue22.setHandler(((Handler) startupContext.getValue("proxykey46")));
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler(((Handler) startupContext.getValue("proxykey46")));
         // The non-failure filters get 300 here and 199 for the fourth filter, so their relative
         // order is fixed by these two numbers.
-        runtimeValue22.setPriority(300);
-        result21.add(runtimeValue22);
+        corsFilter.setPriority(300);
+        filterList.add(corsFilter);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue26 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter restFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        runtimeValue26.setFailureHandler(true);
-        runtimeValue26.setHandler(((Handler) startupContext.getValue("proxykey198")));
+        restFailureFilter.setFailureHandler(true);
+        restFailureFilter.setHandler(((Handler) startupContext.getValue("proxykey198")));
         // -2147483647 is Integer.MIN_VALUE + 1 and the next filter uses MIN_VALUE + 2. Their
         // difference of 1 fixes the order of these two failure handlers.
-        runtimeValue26.setPriority(-2147483647);
-        result21.add(runtimeValue26);
+        restFailureFilter.setPriority(-2147483647);
+        filterList.add(restFailureFilter);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue30 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter preAuthFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        runtimeValue30.setFailureHandler(true);
-        runtimeValue30.setHandler(((Handler) startupContext.getValue("proxykey204")));
-        runtimeValue30.setPriority(-2147483646);
-        result21.add(runtimeValue30);
+        preAuthFailureFilter.setFailureHandler(true);
+        preAuthFailureFilter.setHandler(((Handler) startupContext.getValue("proxykey204")));
+        preAuthFailureFilter.setPriority(-2147483646);
+        filterList.add(preAuthFailureFilter);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter runtimeValue34 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        runtimeValue34.setFailureHandler(false);
-        runtimeValue34.setHandler(((Handler) startupContext.getValue("proxykey206")));
-        runtimeValue34.setPriority(199);
-        result21.add(runtimeValue34);
-        java.util.ArrayList result36 = new ArrayList<>();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler(((Handler) startupContext.getValue("proxykey206")));
+        authFailureFilter.setPriority(199);
+        filterList.add(authFailureFilter);
+        java.util.ArrayList managementInterfaceFilterList = new ArrayList<>();
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         // The empty Optional and the empty BooleanSupplier array pass nothing extra for these
         // parameters.
-        java.util.Optional result40 = java.util.Optional.empty();
+        java.util.Optional mainRouterRuntimeValue = java.util.Optional.empty();
 
-        java.util.function.BooleanSupplier[] result41 = new java.util.function.BooleanSupplier[] {};
+        java.util.function.BooleanSupplier[] requireBodyHandlerConditions = new java.util.function.BooleanSupplier[] {};
 
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
         recorder.finalizeRouter(
                 ((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey119")),
                 ((java.util.function.Consumer) startupContext.getValue("proxykey126")),
-                result21,
-                result36,
+                filterList,
+                managementInterfaceFilterList,
                 ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
                 liveReloadConfig,
-                result40,
+                mainRouterRuntimeValue,
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey81")),
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey82")),
                 ((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey210")),
@@ -118,7 +118,7 @@ public class VertxHttpProcessor$finalizeRouter1428484481 implements StartupTask 
                 "/",
                 "/q/",
                 LaunchMode.valueOf("NORMAL"),
-                result41,
+                requireBodyHandlerConditions,
                 ((Handler) startupContext.getValue("proxykey79")),
                 ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey212")),
                 shutdownConfig,

@@ -43,7 +43,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                 runtimeValue6);
 
         // An empty list is passed to startServer, so no extra entries are supplied here.
-        java.util.ArrayList result6 = new ArrayList<>();
+        java.util.ArrayList websocketSubProtocols = new ArrayList<>();
         // The four boolean arguments are positional, and swapping any two changes behaviour
         // without a compile error.
         try {
@@ -54,7 +54,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                     false,
                     true,
                     ((java.util.function.Supplier) startupContext.getValue("proxykey44")),
-                    result6,
+                    websocketSubProtocols,
                     false,
                     true);
         } catch (Throwable t) {

@@ -25,19 +25,19 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
 
         // The two lists and the map stay empty, so configureVertx gets no entries for them.
-        java.util.ArrayList result1 = new ArrayList<>();
+        java.util.ArrayList messageConsumerConfigurations = new ArrayList<>();
 
-        java.util.HashMap result7 = new HashMap<>();
+        java.util.HashMap codecByClass = new HashMap<>();
 
-        java.util.ArrayList result8 = new ArrayList<>();
+        java.util.ArrayList selectorTypes = new ArrayList<>();
 
         recorder.configureVertx(
                 ((java.util.function.Supplier) startupContext.getValue("proxykey74")),
-                result1,
+                messageConsumerConfigurations,
                 LaunchMode.valueOf("NORMAL"),
                 ((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                result7,
-                result8);
+                codecByClass,
+                selectorTypes);
 
         // forceStart runs only after configureVertx has been called with the same supplier.
         startupContext.putValue("proxykey93",
