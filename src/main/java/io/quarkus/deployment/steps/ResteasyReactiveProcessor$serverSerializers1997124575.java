@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_1.setConstraint(RuntimeType.valueOf("SERVER"));
         // Every built-in reader and writer in this task uses priority 5000. Priority alone
         // therefore never separates two entries for the same type.
-        writer_1.setPriority(5000);
+        writer_1.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "io.vertx.core.buffer.Buffer", writer_1);
         // The Vert.x and Mutiny Buffer and AsyncFile types are distinct classes, so each needs its
         // own writer entry even though the settings match.
@@ -66,7 +67,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_2.setFactory((BeanFactory) context.getValue("proxykey140"));
         writer_2.setBuiltin(true);
         writer_2.setConstraint(RuntimeType.valueOf("SERVER"));
-        writer_2.setPriority(5000);
+        writer_2.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "io.vertx.mutiny.core.buffer.Buffer", writer_2);
         context.putValue("proxykey141",
                 recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
@@ -76,7 +77,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_3.setFactory((BeanFactory) context.getValue("proxykey141"));
         writer_3.setBuiltin(true);
         writer_3.setConstraint(RuntimeType.valueOf("SERVER"));
-        writer_3.setPriority(5000);
+        writer_3.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "io.vertx.core.file.AsyncFile", writer_3);
         context.putValue("proxykey142",
                 recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
@@ -86,7 +87,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_4.setFactory((BeanFactory) context.getValue("proxykey142"));
         writer_4.setBuiltin(true);
         writer_4.setConstraint(RuntimeType.valueOf("SERVER"));
-        writer_4.setPriority(5000);
+        writer_4.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "io.vertx.mutiny.core.file.AsyncFile", writer_4);
         context.putValue("proxykey143",
                 recorder.factory("org.jboss.resteasy.reactive.server.jsonb.JsonbMessageBodyWriter",
@@ -101,7 +102,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_5.setFactory((BeanFactory) context.getValue("proxykey143"));
         writer_5.setBuiltin(true);
         writer_5.setConstraint(RuntimeType.valueOf("SERVER"));
-        writer_5.setPriority(5000);
+        writer_5.setPriority(Priorities.USER);
         // The JSON-B writer is registered for java.lang.Object, so it covers any type without a
         // more specific entry when one of the three JSON media types is selected.
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.Object", writer_5);
@@ -113,7 +114,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_6.setFactory((BeanFactory) context.getValue("proxykey144"));
         reader_6.setBuiltin(true);
         reader_6.setConstraint(RuntimeType.valueOf("SERVER"));
-        reader_6.setPriority(5000);
+        reader_6.setPriority(Priorities.USER);
         // Path has a reader here and a writer later, each from a different handler class. Changing
         // one does not affect the other direction.
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.nio.file.Path", reader_6);
@@ -127,7 +128,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_7.setFactory((BeanFactory) context.getValue("proxykey145"));
         reader_7.setBuiltin(true);
         reader_7.setConstraint(RuntimeType.valueOf("SERVER"));
-        reader_7.setPriority(5000);
+        reader_7.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.Object", reader_7);
         context.putValue("proxykey146",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
@@ -138,7 +139,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_8.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer_8.setFactory((BeanFactory) context.getValue("proxykey146"));
         writer_8.setBuiltin(true);
-        writer_8.setPriority(5000);
+        writer_8.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.String", writer_8);
         // The same handler class gets a new factory and a new context key for every type it serves
         // (String, Number, Boolean, Character, Object). No factory instance is shared between
@@ -150,7 +151,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_9.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer_9.setFactory((BeanFactory) context.getValue("proxykey147"));
         writer_9.setBuiltin(true);
-        writer_9.setPriority(5000);
+        writer_9.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.Number", writer_9);
         context.putValue("proxykey148",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
@@ -159,7 +160,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_10.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer_10.setFactory((BeanFactory) context.getValue("proxykey148"));
         writer_10.setBuiltin(true);
-        writer_10.setPriority(5000);
+        writer_10.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.Boolean", writer_10);
         context.putValue("proxykey149",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
@@ -168,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_11.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer_11.setFactory((BeanFactory) context.getValue("proxykey149"));
         writer_11.setBuiltin(true);
-        writer_11.setPriority(5000);
+        writer_11.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.Character", writer_11);
         context.putValue("proxykey150",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
@@ -177,7 +178,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_12.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_12.setFactory((BeanFactory) context.getValue("proxykey150"));
         writer_12.setBuiltin(true);
-        writer_12.setPriority(5000);
+        writer_12.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.lang.Object", writer_12);
         context.putValue("proxykey151",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
@@ -186,7 +187,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_13.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer_13.setFactory((BeanFactory) context.getValue("proxykey151"));
         writer_13.setBuiltin(true);
-        writer_13.setPriority(5000);
+        writer_13.setPriority(Priorities.USER);
         // "[C" is the JVM binary name of char[]. A plain "char[]" would not match the runtime
         // class name.
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "[C", writer_13);
@@ -197,7 +198,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_14.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_14.setFactory((BeanFactory) context.getValue("proxykey152"));
         writer_14.setBuiltin(true);
-        writer_14.setPriority(5000);
+        writer_14.setPriority(Priorities.USER);
         // "[B" is the JVM binary name of byte[]. The reader registered further down uses the same
         // name.
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "[B", writer_14);
@@ -210,7 +211,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_15.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         writer_15.setFactory((BeanFactory) context.getValue("proxykey153"));
         writer_15.setBuiltin(true);
-        writer_15.setPriority(5000);
+        writer_15.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "jakarta.ws.rs.core.MultivaluedMap", writer_15);
         context.putValue("proxykey154",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
@@ -219,7 +220,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_16.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_16.setFactory((BeanFactory) context.getValue("proxykey154"));
         writer_16.setBuiltin(true);
-        writer_16.setPriority(5000);
+        writer_16.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.io.InputStream", writer_16);
         context.putValue("proxykey155",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
@@ -228,7 +229,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_17.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_17.setFactory((BeanFactory) context.getValue("proxykey155"));
         writer_17.setBuiltin(true);
-        writer_17.setPriority(5000);
+        writer_17.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "jakarta.ws.rs.core.StreamingOutput", writer_17);
         context.putValue("proxykey156",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
@@ -237,7 +238,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_18.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_18.setFactory((BeanFactory) context.getValue("proxykey156"));
         writer_18.setBuiltin(true);
-        writer_18.setPriority(5000);
+        writer_18.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.io.Reader", writer_18);
         context.putValue("proxykey157",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
@@ -246,7 +247,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_19.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_19.setFactory((BeanFactory) context.getValue("proxykey157"));
         writer_19.setBuiltin(true);
-        writer_19.setPriority(5000);
+        writer_19.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.io.File", writer_19);
         context.putValue("proxykey158",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
@@ -255,7 +256,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_20.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_20.setFactory((BeanFactory) context.getValue("proxykey158"));
         writer_20.setBuiltin(true);
-        writer_20.setPriority(5000);
+        writer_20.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "org.jboss.resteasy.reactive.FilePart", writer_20);
         context.putValue("proxykey159",
                 recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
@@ -265,7 +266,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_21.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         writer_21.setFactory((BeanFactory) context.getValue("proxykey159"));
         writer_21.setBuiltin(true);
-        writer_21.setPriority(5000);
+        writer_21.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer_21);
         context.putValue("proxykey160",
@@ -275,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_22.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_22.setFactory((BeanFactory) context.getValue("proxykey160"));
         writer_22.setBuiltin(true);
-        writer_22.setPriority(5000);
+        writer_22.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "java.nio.file.Path", writer_22);
         context.putValue("proxykey161",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
@@ -284,7 +285,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer_23.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer_23.setFactory((BeanFactory) context.getValue("proxykey161"));
         writer_23.setBuiltin(true);
-        writer_23.setPriority(5000);
+        writer_23.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey135"), "org.jboss.resteasy.reactive.PathPart", writer_23);
         context.putValue("proxykey162",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
@@ -293,7 +294,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_24.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader_24.setFactory((BeanFactory) context.getValue("proxykey162"));
         reader_24.setBuiltin(true);
-        reader_24.setPriority(5000);
+        reader_24.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.String", reader_24);
         context.putValue("proxykey163",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
@@ -302,7 +303,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_25.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader_25.setFactory((BeanFactory) context.getValue("proxykey163"));
         reader_25.setBuiltin(true);
-        reader_25.setPriority(5000);
+        reader_25.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.Boolean", reader_25);
         context.putValue("proxykey164",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
@@ -311,7 +312,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_26.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader_26.setFactory((BeanFactory) context.getValue("proxykey164"));
         reader_26.setBuiltin(true);
-        reader_26.setPriority(5000);
+        reader_26.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.Character", reader_26);
         context.putValue("proxykey165",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
@@ -320,7 +321,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_27.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader_27.setFactory((BeanFactory) context.getValue("proxykey165"));
         reader_27.setBuiltin(true);
-        reader_27.setPriority(5000);
+        reader_27.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.Number", reader_27);
         context.putValue("proxykey166",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
@@ -329,7 +330,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_28.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader_28.setFactory((BeanFactory) context.getValue("proxykey166"));
         reader_28.setBuiltin(true);
-        reader_28.setPriority(5000);
+        reader_28.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.io.InputStream", reader_28);
         context.putValue("proxykey167",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
@@ -338,7 +339,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_29.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader_29.setFactory((BeanFactory) context.getValue("proxykey167"));
         reader_29.setBuiltin(true);
-        reader_29.setPriority(5000);
+        reader_29.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.io.Reader", reader_29);
         context.putValue("proxykey168",
                 recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
@@ -347,7 +348,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_30.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader_30.setFactory((BeanFactory) context.getValue("proxykey168"));
         reader_30.setBuiltin(true);
-        reader_30.setPriority(5000);
+        reader_30.setPriority(Priorities.USER);
         // File is read by QuarkusServerFileBodyHandler but written by ServerFileBodyHandler. The
         // two directions use different classes.
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.io.File", reader_30);
@@ -358,7 +359,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader_31.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader_31.setFactory((BeanFactory) context.getValue("proxykey169"));
         reader_31.setBuiltin(true);
-        reader_31.setPriority(5000);
+        reader_31.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "[B", reader_31);
         context.putValue("proxykey170",
                 recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
@@ -370,7 +371,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // Only this last Object reader sets a SERVER constraint again, among the entries after the
         // JSON-B ones.
         reader_32.setConstraint(RuntimeType.valueOf("SERVER"));
-        reader_32.setPriority(5000);
+        reader_32.setPriority(Priorities.USER);
         // java.lang.Object therefore has two readers: application/json through JSON-B and
         // text/plain through the default text handler.
         recorder.registerReader((Serialisers) context.getValue("proxykey135"), "java.lang.Object", reader_32);

@@ -11,6 +11,8 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
+import jakarta.ws.rs.Priorities;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -356,7 +358,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             interceptor.setNonBlockingRequired(false);
             interceptor.setClassName("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter");
             interceptor.setWithFormRead(false);
-            interceptor.setPriority(5000);
+            interceptor.setPriority(Priorities.USER);
             preMatchContainer.getGlobalResourceInterceptors().add(interceptor);
             interceptors.setContainerRequestFilters(preMatchContainer);
             interceptors.setReaderInterceptors(new InterceptorContainer());
